@@ -6,7 +6,7 @@ import java.util.TreeMap;
 
 /**
  * Dispenser settings bean. toString, and any other Gson use, serializes every non-transient field,
- * including the control object and the caras and mangueras maps.
+ * including the caras and mangueras maps; the transient control object is left out.
  */
 public class Surtidor {
     private int id;
@@ -16,7 +16,7 @@ public class Surtidor {
     private SURTIDORES_TIPO tipo;
 
     public int protocolo;
-    public BaseControllerProtocols control;
+    public transient BaseControllerProtocols control;
     private String ip;
     private int port;
     private boolean echo;

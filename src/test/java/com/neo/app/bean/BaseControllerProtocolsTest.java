@@ -1,0 +1,26 @@
+package com.neo.app.bean;
+
+import static org.junit.Assert.*;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+
+public class BaseControllerProtocolsTest {
+
+    @Test
+    public void pauseCoreInterrumpidaRetornaSinExcepcion() throws InterruptedException {
+        final AtomicBoolean retorno = new AtomicBoolean(false);
+        BaseControllerProtocols control = new BaseControllerProtocols() {
+            @Override
+            public void run() {
+                pauseCore(60000);
+                retorno.set(true);
+            }
+        };
+        control.start();
+        control.interrupt();
+        control.join(5000);
+        assertTrue(retorno.get());
+    }
+}
