@@ -58,13 +58,15 @@ public abstract class BaseControllerProtocols extends Thread {
     }
     
     /**
-     * An interrupt ends the pause early. It is logged at SEVERE and the method returns normally.
+     * An interrupt ends the pause early. It is logged at SEVERE, the thread's interrupt flag is
+     * restored and the method returns normally.
      */
     public void pauseCore(int milisegundos) {
         try {
             Thread.sleep(milisegundos);
         } catch (InterruptedException ex) {
             Logger.getLogger(BaseControllerProtocols.class.getName()).log(Level.SEVERE, null, ex);
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -9,12 +9,14 @@ import org.junit.Test;
 public class BaseControllerProtocolsTest {
 
     @Test
-    public void pauseCoreInterrumpidaRetornaSinExcepcion() throws InterruptedException {
+    public void pauseCoreInterrumpidaRetornaYConservaLaInterrupcion() throws InterruptedException {
         final AtomicBoolean retorno = new AtomicBoolean(false);
+        final AtomicBoolean interrumpido = new AtomicBoolean(false);
         BaseControllerProtocols control = new BaseControllerProtocols() {
             @Override
             public void run() {
                 pauseCore(60000);
+                interrumpido.set(isInterrupted());
                 retorno.set(true);
             }
         };
@@ -22,5 +24,6 @@ public class BaseControllerProtocolsTest {
         control.interrupt();
         control.join(5000);
         assertTrue(retorno.get());
+        assertTrue(interrumpido.get());
     }
 }
