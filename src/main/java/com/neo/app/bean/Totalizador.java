@@ -54,11 +54,8 @@ public class Totalizador {
 		return precio2;
 	}
 
-	/**
-	 * Writes precio2, not precio, even though the parameter is named precio.
-	 */
-	public void setPrecio2(long precio) {
-		this.precio2 = precio;
+	public void setPrecio2(long precio2) {
+		this.precio2 = precio2;
 	}
 	
 	public int getManguera() {
