@@ -119,10 +119,10 @@ public class Venta {
      * surtidorTipoId as "1", "2" or "3".
      */
     public JsonObject toJson() {
-    	Gson gson1 = new GsonBuilder()
+    	Gson gson = new GsonBuilder()
                 .setPrettyPrinting()
                 .create();
-    	return gson1.fromJson(this.toString(), JsonObject.class);
+    	return gson.fromJson(this.toString(), JsonObject.class);
     }
     
     public long getId() {
